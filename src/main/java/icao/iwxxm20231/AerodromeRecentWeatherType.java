@@ -1,0 +1,36 @@
+package icao.iwxxm20231;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import net.opengis.gml32.ReferenceType;
+
+/**
+ * Aerodrome recent weather.
+ * 
+ * <p>A Java class for AerodromeRecentWeatherType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AerodromeRecentWeatherType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.opengis.net/gml/3.2}ReferenceType">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AerodromeRecentWeatherType")
+public class AerodromeRecentWeatherType
+    extends ReferenceType
+{
+
+
+}

@@ -1,0 +1,133 @@
+package icao.iwxxm20231;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+import net.opengis.gml32.SurfaceType;
+
+/**
+ * Elevated surface, which is conformed to the XML schema for aeronautical
+ *             exchange of location coordinates specified by
+ *             [ICAO Annex 15, Appendix 7].
+ *             
+ * 
+ * <p>Java class for ElevatedSurfaceType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ElevatedSurfaceType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://www.opengis.net/gml/3.2}SurfaceType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="elevation" type="{http://icao.int/iwxxm/2023-1}ValDistanceVerticalType"/&gt;
+ *         &lt;element name="verticalReference" type="{http://www.w3.org/2001/XMLSchema}anySimpleType"/&gt;
+ *         &lt;element name="interpretation" type="{http://www.w3.org/2001/XMLSchema}anySimpleType"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ElevatedSurfaceType", propOrder = {
+    "elevation",
+    "verticalReference",
+    "interpretation"
+})
+public class ElevatedSurfaceType
+    extends SurfaceType
+{
+
+    // Because this element is required and nillable, a null elevation is still written, as an
+    // empty element marked xsi:nil="true". propOrder emits elevation, then verticalReference, then
+    // interpretation. Each name there must match a field, or building the JAXBContext fails.
+    @XmlElement(required = true, nillable = true)
+    protected ValDistanceVerticalType elevation;
+    // anySimpleType maps to a plain String, so any text is accepted unchecked. The element name is
+    // the field name.
+    @XmlSchemaType(name = "anySimpleType")
+    protected String verticalReference;
+    // This uses the same mapping as verticalReference, with no check against allowed values.
+    @XmlSchemaType(name = "anySimpleType")
+    protected String interpretation;
+
+    /**
+     * Gets the value of the elevation property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ValDistanceVerticalType }
+     *     
+     */
+    public ValDistanceVerticalType getElevation() {
+        // This returns null when the element was nil or never set.
+        return elevation;
+    }
+
+    /**
+     * Sets the value of the elevation property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ValDistanceVerticalType }
+     *     
+     */
+    public void setElevation(ValDistanceVerticalType value) {
+        this.elevation = value;
+    }
+
+    /**
+     * Gets the value of the verticalReference property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVerticalReference() {
+        return verticalReference;
+    }
+
+    /**
+     * Sets the value of the verticalReference property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVerticalReference(String value) {
+        this.verticalReference = value;
+    }
+
+    /**
+     * Gets the value of the interpretation property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInterpretation() {
+        return interpretation;
+    }
+
+    /**
+     * Sets the value of the interpretation property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInterpretation(String value) {
+        this.interpretation = value;
+    }
+
+}
