@@ -1,0 +1,30 @@
+package icao.iwxxm20231;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A forecast of surface wind at an aerodrome (TAF): the trend forecast wind plus a true/false
+ * indication that the wind direction will be variable.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AerodromeSurfaceWindForecastType")
+public class AerodromeSurfaceWindForecastType
+    extends AerodromeSurfaceWindTrendForecastType
+{
+
+    // Required attribute, so a primitive: it is always written, false unless set.
+    @XmlAttribute(name = "variableWindDirection", required = true)
+    protected boolean variableWindDirection;
+
+    public boolean isVariableWindDirection() {
+        return variableWindDirection;
+    }
+
+    public void setVariableWindDirection(boolean value) {
+        this.variableWindDirection = value;
+    }
+
+}

@@ -1,0 +1,16 @@
+// Stand-in for the GML 3.2 schema (http://www.opengis.net/gml/3.2): holds only what this project uses.
+package net.opengis.gml32;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Base of the member properties of a collection; the subclass adds the member element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AbstractMemberType")
+public abstract class AbstractMemberType {
+
+
+}

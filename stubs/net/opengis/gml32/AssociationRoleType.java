@@ -1,0 +1,31 @@
+// Stand-in for the GML 3.2 schema (http://www.opengis.net/gml/3.2): holds only what this project uses.
+package net.opengis.gml32;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A property whose value is any one element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AssociationRoleType", propOrder = {
+    "any"
+})
+public class AssociationRoleType {
+
+    // An element declared in a known ObjectFactory is read as its object (a JAXBElement when
+    // declared through @XmlElementDecl); any other element is kept as a DOM Element.
+    @XmlAnyElement(lax = true)
+    protected Object any;
+
+    public Object getAny() {
+        return any;
+    }
+
+    public void setAny(Object value) {
+        this.any = value;
+    }
+
+}
