@@ -1,9 +1,13 @@
 package icao.iwxxm20231;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -15,8 +19,14 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class SIGMETEvolvingConditionPropertyType {
 
-    @XmlElement(name = "SIGMETEvolvingCondition", required = true)
+    @XmlElement(name = "SIGMETEvolvingCondition")
     protected SIGMETEvolvingConditionType sigmetEvolvingCondition;
+    @XmlAttribute(name = "href", namespace = "http://www.w3.org/1999/xlink")
+    @XmlSchemaType(name = "anyURI")
+    protected String href;
+    // One attribute in XML, read as whitespace-separated tokens.
+    @XmlAttribute(name = "nilReason")
+    protected List<String> nilReason;
     @XmlAttribute(name = "owns")
     protected Boolean owns;
 
@@ -26,6 +36,59 @@ public class SIGMETEvolvingConditionPropertyType {
 
     public void setSIGMETEvolvingCondition(SIGMETEvolvingConditionType value) {
         this.sigmetEvolvingCondition = value;
+    }
+
+    /**
+     * Gets the value of the href property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHref() {
+        return href;
+    }
+
+    /**
+     * Sets the value of the href property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHref(String value) {
+        this.href = value;
+    }
+
+    /**
+     * Gets the value of the nilReason property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the nilReason property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getNilReason().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getNilReason() {
+        if (nilReason == null) {
+            nilReason = new ArrayList<String>();
+        }
+        return this.nilReason;
     }
 
     public boolean isOwns() {

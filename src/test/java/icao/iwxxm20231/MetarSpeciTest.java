@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -54,14 +55,25 @@ public class MetarSpeciTest {
 
     @Test
     public void nilRules() throws Exception {
-        JAXBElement<?> root = read(text(
-                "<iwxxm:METAR xmlns:iwxxm='" + NS + "' xmlns:gml='http://www.opengis.net/gml/3.2'"
-                + " xmlns:xsi='" + XSI + "' gml:id='mt-9' reportStatus='NORMAL' permissibleUsage='OPERATIONAL'>"
-                + "<iwxxm:issueTime/><iwxxm:aerodrome/><iwxxm:observationTime/>"
-                + "<iwxxm:observation xsi:nil='true' nilReason='missing'/></iwxxm:METAR>"));
-        // The observation property type has no nilReason member, so only the nil flag is kept.
-        assertTrue(((METARType) root.getValue()).getObservation().isNil());
-        assertEquals("true", element(write(root), "observation").getAttributeNS(XSI, "nil"));
+        JAXBElement<?> root = read(text(metar("<iwxxm:observation xsi:nil='true' nilReason='missing'/>")));
+        JAXBElement<MeteorologicalAerodromeObservationPropertyType> nil = ((METARType) root.getValue()).getObservation();
+        assertTrue(nil.isNil());
+        assertEquals("[missing]", nil.getValue().getNilReason().toString());
+        Element written = element(write(root), "observation");
+        assertEquals("true", written.getAttributeNS(XSI, "nil"));
+        assertEquals("missing", written.getAttribute("nilReason"));
+
+        // A nil measure keeps its nilReason and uom, and is written with no content.
+        String cloudy = write(read(text(metar("<iwxxm:observation><iwxxm:MeteorologicalAerodromeObservation gml:id='ob-9'>"
+                + "<iwxxm:cloud><iwxxm:AerodromeCloud><iwxxm:verticalVisibility xsi:nil='true' nilReason='notObservable' uom='N/A'/>"
+                + "</iwxxm:AerodromeCloud></iwxxm:cloud></iwxxm:MeteorologicalAerodromeObservation></iwxxm:observation>"))));
+        assertEquals("", element(cloudy, "verticalVisibility").getTextContent());
+        JAXBElement<LengthWithNilReasonType> vv = observation(read(text(cloudy))).getCloud().getValue()
+                .getAerodromeCloud().getVerticalVisibility();
+        assertTrue(vv.isNil());
+        assertNull(vv.getValue().getValue());
+        assertEquals("N/A", vv.getValue().getUom());
+        assertEquals("[notObservable]", vv.getValue().getNilReason().toString());
 
         JAXBElement<?> speci = read(resource("speci.xml"));
         MeteorologicalAerodromeObservationType obs = observation(speci);
@@ -83,7 +95,8 @@ public class MetarSpeciTest {
         assertEquals(PermissibleUsageType.OPERATIONAL, metar.getPermissibleUsage());
         assertEquals(Boolean.TRUE, metar.isAutomatedStation());
         assertEquals("2031-03-04T05:50:00Z", metar.getIssueTime().getTimeInstant().getTimePosition());
-        assertEquals("2031-03-04T05:45:00Z", metar.getObservationTime().getTimeInstant().getTimePosition());
+        assertNull(metar.getObservationTime().getTimeInstant());
+        assertEquals("#ti-1", metar.getObservationTime().getHref());
         Element airport = metar.getAerodrome().getAirportHeliport();
         assertEquals(AIXM, airport.getNamespaceURI());
         assertEquals("AirportHeliport", airport.getLocalName());
@@ -140,7 +153,10 @@ public class MetarSpeciTest {
         assertEquals("11L", state.getRunway().getValue().getRunwayDirection().getTextContent());
         href(state.getDepositType().getValue(), "http://codes.wmo.int/bufr4/codeflag/0-20-086/5");
 
-        assertEquals(1, metar.getTrendForecast().size());
+        assertEquals(2, metar.getTrendForecast().size());
+        AerodromeCloudForecastPropertyType nsc = metar.getTrendForecast().get(1).getMeteorologicalAerodromeTrendForecast().getCloud().getValue();
+        assertNull(nsc.getAerodromeCloudForecast());
+        assertEquals(Arrays.asList("http://codes.wmo.int/common/nil/nothingOfOperationalSignificance"), nsc.getNilReason());
         MeteorologicalAerodromeTrendForecastType trend = metar.getTrendForecast().get(0).getMeteorologicalAerodromeTrendForecast();
         assertEquals(ForecastChangeIndicatorType.TEMPORARY_FLUCTUATIONS, trend.getChangeIndicator());
         JAXBElement<?> time = trend.getPhenomenonTime().getAbstractTimeObject();
@@ -168,6 +184,12 @@ public class MetarSpeciTest {
         assertTrue(obs.isCloudAndVisibilityOK());
         measure(obs.getAirTemperature(), 24, "Cel");
         measure(obs.getSurfaceWind().getAerodromeSurfaceWind().getMeanWindDirection().getValue(), 250, "deg");
+    }
+
+    private static String metar(String observation) {
+        return "<iwxxm:METAR xmlns:iwxxm='" + NS + "' xmlns:gml='http://www.opengis.net/gml/3.2'"
+                + " xmlns:xsi='" + XSI + "' gml:id='mt-9' reportStatus='NORMAL' permissibleUsage='OPERATIONAL'>"
+                + "<iwxxm:issueTime/><iwxxm:aerodrome/><iwxxm:observationTime/>" + observation + "</iwxxm:METAR>";
     }
 
     private static MeteorologicalAerodromeObservationType observation(JAXBElement<?> root) {
