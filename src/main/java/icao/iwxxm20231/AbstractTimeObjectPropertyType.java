@@ -33,10 +33,26 @@ public class AbstractTimeObjectPropertyType {
     @XmlAttribute(name = "nilReason")
     protected List<String> nilReason;
 
+    /**
+     * Gets the value of the abstractTimeObject property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link AbstractTimeObjectType }{@code >}
+     *     
+     */
     public JAXBElement<? extends AbstractTimeObjectType> getAbstractTimeObject() {
         return abstractTimeObject;
     }
 
+    /**
+     * Sets the value of the abstractTimeObject property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link AbstractTimeObjectType }{@code >}
+     *     
+     */
     public void setAbstractTimeObject(JAXBElement<? extends AbstractTimeObjectType> value) {
         this.abstractTimeObject = value;
     }
@@ -68,21 +84,18 @@ public class AbstractTimeObjectPropertyType {
     /**
      * Gets the value of the nilReason property.
      * 
-     * <p>
-     * This accessor method returns a reference to the live list,
+     * <p>This accessor method returns a reference to the live list,
      * not a snapshot. Therefore any modification you make to the
      * returned list will be present inside the JAXB object.
      * This is why there is not a <CODE>set</CODE> method for the nilReason property.
      * 
-     * <p>
-     * For example, to add a new item, do as follows:
+     * <p>For example, to add a new item, do as follows:
      * <pre>
      *    getNilReason().add(newItem);
      * </pre>
      * 
      * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
+     * <p>Objects of the following type(s) are allowed in the list
      * {@link String }
      * 
      * 

@@ -35,38 +35,121 @@ public class AerodromeAirTemperatureForecastType {
     protected TimeInstantPropertyType minimumAirTemperatureTime;
     protected List<ExtensionType> extension;
 
+    /**
+     * Gets the value of the maximumAirTemperature property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MeasureType }
+     *     
+     */
     public MeasureType getMaximumAirTemperature() {
         return maximumAirTemperature;
     }
 
+    /**
+     * Sets the value of the maximumAirTemperature property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MeasureType }
+     *     
+     */
     public void setMaximumAirTemperature(MeasureType value) {
         this.maximumAirTemperature = value;
     }
 
+    /**
+     * Gets the value of the maximumAirTemperatureTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TimeInstantPropertyType }
+     *     
+     */
     public TimeInstantPropertyType getMaximumAirTemperatureTime() {
         return maximumAirTemperatureTime;
     }
 
+    /**
+     * Sets the value of the maximumAirTemperatureTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TimeInstantPropertyType }
+     *     
+     */
     public void setMaximumAirTemperatureTime(TimeInstantPropertyType value) {
         this.maximumAirTemperatureTime = value;
     }
 
+    /**
+     * Gets the value of the minimumAirTemperature property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MeasureType }
+     *     
+     */
     public MeasureType getMinimumAirTemperature() {
         return minimumAirTemperature;
     }
 
+    /**
+     * Sets the value of the minimumAirTemperature property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MeasureType }
+     *     
+     */
     public void setMinimumAirTemperature(MeasureType value) {
         this.minimumAirTemperature = value;
     }
 
+    /**
+     * Gets the value of the minimumAirTemperatureTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TimeInstantPropertyType }
+     *     
+     */
     public TimeInstantPropertyType getMinimumAirTemperatureTime() {
         return minimumAirTemperatureTime;
     }
 
+    /**
+     * Sets the value of the minimumAirTemperatureTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TimeInstantPropertyType }
+     *     
+     */
     public void setMinimumAirTemperatureTime(TimeInstantPropertyType value) {
         this.minimumAirTemperatureTime = value;
     }
 
+    /**
+     * Gets the value of the extension property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the extension property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getExtension().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link ExtensionType }
+     * 
+     * 
+     */
     public List<ExtensionType> getExtension() {
         if (extension == null) {
             extension = new ArrayList<ExtensionType>();

@@ -12,6 +12,27 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * Property holding forecast cloud conditions at an aerodrome.
+ * 
+ * <p>Java class for AerodromeCloudForecastPropertyType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AerodromeCloudForecastPropertyType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence minOccurs="0"&gt;
+ *         &lt;element ref="{http://icao.int/iwxxm/2023-1}AerodromeCloudForecast"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute ref="{http://www.w3.org/1999/xlink}href"/&gt;
+ *       &lt;attribute name="nilReason" type="{http://www.opengis.net/gml/3.2}NilReasonType" /&gt;
+ *       &lt;attribute name="owns" type="{http://www.w3.org/2001/XMLSchema}boolean" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AerodromeCloudForecastPropertyType", propOrder = {
@@ -31,10 +52,26 @@ public class AerodromeCloudForecastPropertyType {
     @XmlAttribute(name = "owns")
     protected Boolean owns;
 
+    /**
+     * Gets the value of the aerodromeCloudForecast property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AerodromeCloudForecastType }
+     *     
+     */
     public AerodromeCloudForecastType getAerodromeCloudForecast() {
         return aerodromeCloudForecast;
     }
 
+    /**
+     * Sets the value of the aerodromeCloudForecast property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AerodromeCloudForecastType }
+     *     
+     */
     public void setAerodromeCloudForecast(AerodromeCloudForecastType value) {
         this.aerodromeCloudForecast = value;
     }
@@ -66,21 +103,18 @@ public class AerodromeCloudForecastPropertyType {
     /**
      * Gets the value of the nilReason property.
      * 
-     * <p>
-     * This accessor method returns a reference to the live list,
+     * <p>This accessor method returns a reference to the live list,
      * not a snapshot. Therefore any modification you make to the
      * returned list will be present inside the JAXB object.
      * This is why there is not a <CODE>set</CODE> method for the nilReason property.
      * 
-     * <p>
-     * For example, to add a new item, do as follows:
+     * <p>For example, to add a new item, do as follows:
      * <pre>
      *    getNilReason().add(newItem);
      * </pre>
      * 
      * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
+     * <p>Objects of the following type(s) are allowed in the list
      * {@link String }
      * 
      * 
@@ -92,8 +126,15 @@ public class AerodromeCloudForecastPropertyType {
         return this.nilReason;
     }
 
+    /**
+     * Gets the value of the owns property.
+     * Possible object is
+     * {@link Boolean }
+     * 
+     */
     public boolean isOwns() {
-        // An absent attribute reads as false.
+        // An absent attribute and an explicit false both give false here. Read the field to tell
+        // them apart.
         if (owns == null) {
             return false;
         } else {
@@ -101,6 +142,12 @@ public class AerodromeCloudForecastPropertyType {
         }
     }
 
+    /**
+     * Sets the value of the owns property.
+     * Allowed object is
+     * {@link Boolean }
+     * 
+     */
     public void setOwns(Boolean value) {
         this.owns = value;
     }

@@ -30,14 +30,49 @@ public class AerodromeCloudForecastType
     protected List<CloudLayerPropertyType> layer;
     protected List<ExtensionType> extension;
 
+    /**
+     * Gets the value of the verticalVisibility property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link LengthWithNilReasonType }{@code >}
+     *     
+     */
     public JAXBElement<LengthWithNilReasonType> getVerticalVisibility() {
         return verticalVisibility;
     }
 
+    /**
+     * Sets the value of the verticalVisibility property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link LengthWithNilReasonType }{@code >}
+     *     
+     */
     public void setVerticalVisibility(JAXBElement<LengthWithNilReasonType> value) {
         this.verticalVisibility = value;
     }
 
+    /**
+     * Gets the value of the layer property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the layer property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getLayer().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link CloudLayerPropertyType }
+     * 
+     * 
+     */
     public List<CloudLayerPropertyType> getLayer() {
         if (layer == null) {
             layer = new ArrayList<CloudLayerPropertyType>();
@@ -45,6 +80,25 @@ public class AerodromeCloudForecastType
         return this.layer;
     }
 
+    /**
+     * Gets the value of the extension property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the extension property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getExtension().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link ExtensionType }
+     * 
+     * 
+     */
     public List<ExtensionType> getExtension() {
         if (extension == null) {
             extension = new ArrayList<ExtensionType>();

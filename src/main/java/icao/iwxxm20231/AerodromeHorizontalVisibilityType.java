@@ -37,38 +37,121 @@ public class AerodromeHorizontalVisibilityType {
     protected JAXBElement<AngleWithNilReasonType> minimumVisibilityDirection;
     protected List<ExtensionType> extension;
 
+    /**
+     * Gets the value of the prevailingVisibility property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DistanceWithNilReasonType }
+     *     
+     */
     public DistanceWithNilReasonType getPrevailingVisibility() {
         return prevailingVisibility;
     }
 
+    /**
+     * Sets the value of the prevailingVisibility property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DistanceWithNilReasonType }
+     *     
+     */
     public void setPrevailingVisibility(DistanceWithNilReasonType value) {
         this.prevailingVisibility = value;
     }
 
+    /**
+     * Gets the value of the prevailingVisibilityOperator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link RelationalOperatorType }{@code >}
+     *     
+     */
     public JAXBElement<RelationalOperatorType> getPrevailingVisibilityOperator() {
         return prevailingVisibilityOperator;
     }
 
+    /**
+     * Sets the value of the prevailingVisibilityOperator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link RelationalOperatorType }{@code >}
+     *     
+     */
     public void setPrevailingVisibilityOperator(JAXBElement<RelationalOperatorType> value) {
         this.prevailingVisibilityOperator = value;
     }
 
+    /**
+     * Gets the value of the minimumVisibility property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link DistanceWithNilReasonType }{@code >}
+     *     
+     */
     public JAXBElement<DistanceWithNilReasonType> getMinimumVisibility() {
         return minimumVisibility;
     }
 
+    /**
+     * Sets the value of the minimumVisibility property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link DistanceWithNilReasonType }{@code >}
+     *     
+     */
     public void setMinimumVisibility(JAXBElement<DistanceWithNilReasonType> value) {
         this.minimumVisibility = value;
     }
 
+    /**
+     * Gets the value of the minimumVisibilityDirection property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link AngleWithNilReasonType }{@code >}
+     *     
+     */
     public JAXBElement<AngleWithNilReasonType> getMinimumVisibilityDirection() {
         return minimumVisibilityDirection;
     }
 
+    /**
+     * Sets the value of the minimumVisibilityDirection property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link AngleWithNilReasonType }{@code >}
+     *     
+     */
     public void setMinimumVisibilityDirection(JAXBElement<AngleWithNilReasonType> value) {
         this.minimumVisibilityDirection = value;
     }
 
+    /**
+     * Gets the value of the extension property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the extension property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getExtension().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link ExtensionType }
+     * 
+     * 
+     */
     public List<ExtensionType> getExtension() {
         if (extension == null) {
             extension = new ArrayList<ExtensionType>();

@@ -45,46 +45,145 @@ public class AerodromeRunwayStateType {
     @XmlAttribute(name = "fromPreviousReport")
     protected Boolean fromPreviousReport;
 
+    /**
+     * Gets the value of the runway property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link RunwayDirectionPropertyType }{@code >}
+     *     
+     */
     public JAXBElement<RunwayDirectionPropertyType> getRunway() {
         return runway;
     }
 
+    /**
+     * Sets the value of the runway property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link RunwayDirectionPropertyType }{@code >}
+     *     
+     */
     public void setRunway(JAXBElement<RunwayDirectionPropertyType> value) {
         this.runway = value;
     }
 
+    /**
+     * Gets the value of the depositType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link RunwayDepositsType }{@code >}
+     *     
+     */
     public JAXBElement<RunwayDepositsType> getDepositType() {
         return depositType;
     }
 
+    /**
+     * Sets the value of the depositType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link RunwayDepositsType }{@code >}
+     *     
+     */
     public void setDepositType(JAXBElement<RunwayDepositsType> value) {
         this.depositType = value;
     }
 
+    /**
+     * Gets the value of the contamination property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link RunwayContaminationType }{@code >}
+     *     
+     */
     public JAXBElement<RunwayContaminationType> getContamination() {
         return contamination;
     }
 
+    /**
+     * Sets the value of the contamination property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link RunwayContaminationType }{@code >}
+     *     
+     */
     public void setContamination(JAXBElement<RunwayContaminationType> value) {
         this.contamination = value;
     }
 
+    /**
+     * Gets the value of the depthOfDeposit property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link DistanceWithNilReasonType }{@code >}
+     *     
+     */
     public JAXBElement<DistanceWithNilReasonType> getDepthOfDeposit() {
         return depthOfDeposit;
     }
 
+    /**
+     * Sets the value of the depthOfDeposit property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link DistanceWithNilReasonType }{@code >}
+     *     
+     */
     public void setDepthOfDeposit(JAXBElement<DistanceWithNilReasonType> value) {
         this.depthOfDeposit = value;
     }
 
+    /**
+     * Gets the value of the estimatedSurfaceFrictionOrBrakingAction property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link RunwayFrictionCoefficientType }{@code >}
+     *     
+     */
     public JAXBElement<RunwayFrictionCoefficientType> getEstimatedSurfaceFrictionOrBrakingAction() {
         return estimatedSurfaceFrictionOrBrakingAction;
     }
 
+    /**
+     * Sets the value of the estimatedSurfaceFrictionOrBrakingAction property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link RunwayFrictionCoefficientType }{@code >}
+     *     
+     */
     public void setEstimatedSurfaceFrictionOrBrakingAction(JAXBElement<RunwayFrictionCoefficientType> value) {
         this.estimatedSurfaceFrictionOrBrakingAction = value;
     }
 
+    /**
+     * Gets the value of the extension property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the extension property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getExtension().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link ExtensionType }
+     * 
+     * 
+     */
     public List<ExtensionType> getExtension() {
         if (extension == null) {
             extension = new ArrayList<ExtensionType>();
@@ -92,26 +191,74 @@ public class AerodromeRunwayStateType {
         return this.extension;
     }
 
+    /**
+     * Gets the value of the allRunways property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
     public Boolean isAllRunways() {
         return allRunways;
     }
 
+    /**
+     * Sets the value of the allRunways property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
     public void setAllRunways(Boolean value) {
         this.allRunways = value;
     }
 
+    /**
+     * Gets the value of the cleared property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
     public Boolean isCleared() {
         return cleared;
     }
 
+    /**
+     * Sets the value of the cleared property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
     public void setCleared(Boolean value) {
         this.cleared = value;
     }
 
+    /**
+     * Gets the value of the fromPreviousReport property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
     public Boolean isFromPreviousReport() {
         return fromPreviousReport;
     }
 
+    /**
+     * Sets the value of the fromPreviousReport property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
     public void setFromPreviousReport(Boolean value) {
         this.fromPreviousReport = value;
     }

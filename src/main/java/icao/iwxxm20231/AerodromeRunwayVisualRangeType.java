@@ -35,30 +35,97 @@ public class AerodromeRunwayVisualRangeType {
     @XmlAttribute(name = "pastTendency")
     protected VisualRangeTendencyType pastTendency;
 
+    /**
+     * Gets the value of the runway property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RunwayDirectionPropertyType }
+     *     
+     */
     public RunwayDirectionPropertyType getRunway() {
         return runway;
     }
 
+    /**
+     * Sets the value of the runway property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RunwayDirectionPropertyType }
+     *     
+     */
     public void setRunway(RunwayDirectionPropertyType value) {
         this.runway = value;
     }
 
+    /**
+     * Gets the value of the meanRVR property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DistanceWithNilReasonType }
+     *     
+     */
     public DistanceWithNilReasonType getMeanRVR() {
         return meanRVR;
     }
 
+    /**
+     * Sets the value of the meanRVR property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DistanceWithNilReasonType }
+     *     
+     */
     public void setMeanRVR(DistanceWithNilReasonType value) {
         this.meanRVR = value;
     }
 
+    /**
+     * Gets the value of the meanRVROperator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link RelationalOperatorType }{@code >}
+     *     
+     */
     public JAXBElement<RelationalOperatorType> getMeanRVROperator() {
         return meanRVROperator;
     }
 
+    /**
+     * Sets the value of the meanRVROperator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link RelationalOperatorType }{@code >}
+     *     
+     */
     public void setMeanRVROperator(JAXBElement<RelationalOperatorType> value) {
         this.meanRVROperator = value;
     }
 
+    /**
+     * Gets the value of the extension property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the extension property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getExtension().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link ExtensionType }
+     * 
+     * 
+     */
     public List<ExtensionType> getExtension() {
         if (extension == null) {
             extension = new ArrayList<ExtensionType>();
@@ -66,10 +133,26 @@ public class AerodromeRunwayVisualRangeType {
         return this.extension;
     }
 
+    /**
+     * Gets the value of the pastTendency property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VisualRangeTendencyType }
+     *     
+     */
     public VisualRangeTendencyType getPastTendency() {
         return pastTendency;
     }
 
+    /**
+     * Sets the value of the pastTendency property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VisualRangeTendencyType }
+     *     
+     */
     public void setPastTendency(VisualRangeTendencyType value) {
         this.pastTendency = value;
     }

@@ -19,10 +19,18 @@ public class AerodromeSurfaceWindForecastType
     @XmlAttribute(name = "variableWindDirection", required = true)
     protected boolean variableWindDirection;
 
+    /**
+     * Gets the value of the variableWindDirection property.
+     * 
+     */
     public boolean isVariableWindDirection() {
         return variableWindDirection;
     }
 
+    /**
+     * Sets the value of the variableWindDirection property.
+     * 
+     */
     public void setVariableWindDirection(boolean value) {
         this.variableWindDirection = value;
     }

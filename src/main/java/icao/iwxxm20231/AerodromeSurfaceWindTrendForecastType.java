@@ -40,46 +40,145 @@ public class AerodromeSurfaceWindTrendForecastType {
     protected RelationalOperatorType windGustSpeedOperator;
     protected List<ExtensionType> extension;
 
+    /**
+     * Gets the value of the meanWindDirection property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AngleType }
+     *     
+     */
     public AngleType getMeanWindDirection() {
         return meanWindDirection;
     }
 
+    /**
+     * Sets the value of the meanWindDirection property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AngleType }
+     *     
+     */
     public void setMeanWindDirection(AngleType value) {
         this.meanWindDirection = value;
     }
 
+    /**
+     * Gets the value of the meanWindSpeed property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SpeedType }
+     *     
+     */
     public SpeedType getMeanWindSpeed() {
         return meanWindSpeed;
     }
 
+    /**
+     * Sets the value of the meanWindSpeed property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SpeedType }
+     *     
+     */
     public void setMeanWindSpeed(SpeedType value) {
         this.meanWindSpeed = value;
     }
 
+    /**
+     * Gets the value of the meanWindSpeedOperator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RelationalOperatorType }
+     *     
+     */
     public RelationalOperatorType getMeanWindSpeedOperator() {
         return meanWindSpeedOperator;
     }
 
+    /**
+     * Sets the value of the meanWindSpeedOperator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RelationalOperatorType }
+     *     
+     */
     public void setMeanWindSpeedOperator(RelationalOperatorType value) {
         this.meanWindSpeedOperator = value;
     }
 
+    /**
+     * Gets the value of the windGustSpeed property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SpeedType }
+     *     
+     */
     public SpeedType getWindGustSpeed() {
         return windGustSpeed;
     }
 
+    /**
+     * Sets the value of the windGustSpeed property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SpeedType }
+     *     
+     */
     public void setWindGustSpeed(SpeedType value) {
         this.windGustSpeed = value;
     }
 
+    /**
+     * Gets the value of the windGustSpeedOperator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RelationalOperatorType }
+     *     
+     */
     public RelationalOperatorType getWindGustSpeedOperator() {
         return windGustSpeedOperator;
     }
 
+    /**
+     * Sets the value of the windGustSpeedOperator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RelationalOperatorType }
+     *     
+     */
     public void setWindGustSpeedOperator(RelationalOperatorType value) {
         this.windGustSpeedOperator = value;
     }
 
+    /**
+     * Gets the value of the extension property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the extension property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getExtension().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link ExtensionType }
+     * 
+     * 
+     */
     public List<ExtensionType> getExtension() {
         if (extension == null) {
             extension = new ArrayList<ExtensionType>();

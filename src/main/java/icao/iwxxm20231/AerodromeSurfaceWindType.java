@@ -49,62 +49,193 @@ public class AerodromeSurfaceWindType {
     @XmlAttribute(name = "variableWindDirection")
     protected Boolean variableWindDirection;
 
+    /**
+     * Gets the value of the meanWindDirection property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link AngleWithNilReasonType }{@code >}
+     *     
+     */
     public JAXBElement<AngleWithNilReasonType> getMeanWindDirection() {
         return meanWindDirection;
     }
 
+    /**
+     * Sets the value of the meanWindDirection property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link AngleWithNilReasonType }{@code >}
+     *     
+     */
     public void setMeanWindDirection(JAXBElement<AngleWithNilReasonType> value) {
         this.meanWindDirection = value;
     }
 
+    /**
+     * Gets the value of the meanWindSpeed property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VelocityWithNilReasonType }
+     *     
+     */
     public VelocityWithNilReasonType getMeanWindSpeed() {
         return meanWindSpeed;
     }
 
+    /**
+     * Sets the value of the meanWindSpeed property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VelocityWithNilReasonType }
+     *     
+     */
     public void setMeanWindSpeed(VelocityWithNilReasonType value) {
         this.meanWindSpeed = value;
     }
 
+    /**
+     * Gets the value of the meanWindSpeedOperator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link RelationalOperatorType }{@code >}
+     *     
+     */
     public JAXBElement<RelationalOperatorType> getMeanWindSpeedOperator() {
         return meanWindSpeedOperator;
     }
 
+    /**
+     * Sets the value of the meanWindSpeedOperator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link RelationalOperatorType }{@code >}
+     *     
+     */
     public void setMeanWindSpeedOperator(JAXBElement<RelationalOperatorType> value) {
         this.meanWindSpeedOperator = value;
     }
 
+    /**
+     * Gets the value of the windGustSpeed property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link VelocityWithNilReasonType }{@code >}
+     *     
+     */
     public JAXBElement<VelocityWithNilReasonType> getWindGustSpeed() {
         return windGustSpeed;
     }
 
+    /**
+     * Sets the value of the windGustSpeed property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link VelocityWithNilReasonType }{@code >}
+     *     
+     */
     public void setWindGustSpeed(JAXBElement<VelocityWithNilReasonType> value) {
         this.windGustSpeed = value;
     }
 
+    /**
+     * Gets the value of the windGustSpeedOperator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link RelationalOperatorType }{@code >}
+     *     
+     */
     public JAXBElement<RelationalOperatorType> getWindGustSpeedOperator() {
         return windGustSpeedOperator;
     }
 
+    /**
+     * Sets the value of the windGustSpeedOperator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link RelationalOperatorType }{@code >}
+     *     
+     */
     public void setWindGustSpeedOperator(JAXBElement<RelationalOperatorType> value) {
         this.windGustSpeedOperator = value;
     }
 
+    /**
+     * Gets the value of the extremeClockwiseWindDirection property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link AngleWithNilReasonType }{@code >}
+     *     
+     */
     public JAXBElement<AngleWithNilReasonType> getExtremeClockwiseWindDirection() {
         return extremeClockwiseWindDirection;
     }
 
+    /**
+     * Sets the value of the extremeClockwiseWindDirection property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link AngleWithNilReasonType }{@code >}
+     *     
+     */
     public void setExtremeClockwiseWindDirection(JAXBElement<AngleWithNilReasonType> value) {
         this.extremeClockwiseWindDirection = value;
     }
 
+    /**
+     * Gets the value of the extremeCounterClockwiseWindDirection property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link AngleWithNilReasonType }{@code >}
+     *     
+     */
     public JAXBElement<AngleWithNilReasonType> getExtremeCounterClockwiseWindDirection() {
         return extremeCounterClockwiseWindDirection;
     }
 
+    /**
+     * Sets the value of the extremeCounterClockwiseWindDirection property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link AngleWithNilReasonType }{@code >}
+     *     
+     */
     public void setExtremeCounterClockwiseWindDirection(JAXBElement<AngleWithNilReasonType> value) {
         this.extremeCounterClockwiseWindDirection = value;
     }
 
+    /**
+     * Gets the value of the extension property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the extension property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getExtension().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link ExtensionType }
+     * 
+     * 
+     */
     public List<ExtensionType> getExtension() {
         if (extension == null) {
             extension = new ArrayList<ExtensionType>();
@@ -112,10 +243,26 @@ public class AerodromeSurfaceWindType {
         return this.extension;
     }
 
+    /**
+     * Gets the value of the variableWindDirection property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
     public Boolean isVariableWindDirection() {
         return variableWindDirection;
     }
 
+    /**
+     * Sets the value of the variableWindDirection property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
     public void setVariableWindDirection(Boolean value) {
         this.variableWindDirection = value;
     }

@@ -21,8 +21,8 @@ import org.w3c.dom.Element;
 })
 public class AirspaceVolumePropertyType {
 
-    // The aixm:AirspaceVolume element has no classes here: it is kept as
-    // the DOM element read, and written back unchanged.
+    // The aixm:AirspaceVolume element has no classes here: it is kept as the DOM element read, and
+    // written back unchanged.
     @XmlAnyElement
     protected Element airspaceVolume;
     @XmlAttribute(name = "href", namespace = "http://www.w3.org/1999/xlink")
@@ -34,10 +34,26 @@ public class AirspaceVolumePropertyType {
     @XmlAttribute(name = "owns")
     protected Boolean owns;
 
+    /**
+     * Gets the value of the airspaceVolume property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Element }
+     *     
+     */
     public Element getAirspaceVolume() {
         return airspaceVolume;
     }
 
+    /**
+     * Sets the value of the airspaceVolume property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Element }
+     *     
+     */
     public void setAirspaceVolume(Element value) {
         this.airspaceVolume = value;
     }
@@ -69,21 +85,18 @@ public class AirspaceVolumePropertyType {
     /**
      * Gets the value of the nilReason property.
      * 
-     * <p>
-     * This accessor method returns a reference to the live list,
+     * <p>This accessor method returns a reference to the live list,
      * not a snapshot. Therefore any modification you make to the
      * returned list will be present inside the JAXB object.
      * This is why there is not a <CODE>set</CODE> method for the nilReason property.
      * 
-     * <p>
-     * For example, to add a new item, do as follows:
+     * <p>For example, to add a new item, do as follows:
      * <pre>
      *    getNilReason().add(newItem);
      * </pre>
      * 
      * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
+     * <p>Objects of the following type(s) are allowed in the list
      * {@link String }
      * 
      * 
@@ -95,8 +108,15 @@ public class AirspaceVolumePropertyType {
         return this.nilReason;
     }
 
+    /**
+     * Gets the value of the owns property.
+     * Possible object is
+     * {@link Boolean }
+     * 
+     */
     public boolean isOwns() {
-        // A missing owns attribute reads as false.
+        // An absent attribute and an explicit false both give false here. Read the field to tell
+        // them apart.
         if (owns == null) {
             return false;
         } else {
@@ -104,6 +124,12 @@ public class AirspaceVolumePropertyType {
         }
     }
 
+    /**
+     * Sets the value of the owns property.
+     * Allowed object is
+     * {@link Boolean }
+     * 
+     */
     public void setOwns(Boolean value) {
         this.owns = value;
     }

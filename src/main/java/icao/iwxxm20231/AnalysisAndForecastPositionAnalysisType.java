@@ -27,22 +27,73 @@ public class AnalysisAndForecastPositionAnalysisType
     protected SIGMETPositionCollectionPropertyType forecastPositionAnalysis;
     protected List<ExtensionType> extension;
 
+    /**
+     * Gets the value of the analysis property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SIGMETEvolvingConditionCollectionPropertyType }
+     *     
+     */
     public SIGMETEvolvingConditionCollectionPropertyType getAnalysis() {
         return analysis;
     }
 
+    /**
+     * Sets the value of the analysis property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SIGMETEvolvingConditionCollectionPropertyType }
+     *     
+     */
     public void setAnalysis(SIGMETEvolvingConditionCollectionPropertyType value) {
         this.analysis = value;
     }
 
+    /**
+     * Gets the value of the forecastPositionAnalysis property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SIGMETPositionCollectionPropertyType }
+     *     
+     */
     public SIGMETPositionCollectionPropertyType getForecastPositionAnalysis() {
         return forecastPositionAnalysis;
     }
 
+    /**
+     * Sets the value of the forecastPositionAnalysis property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SIGMETPositionCollectionPropertyType }
+     *     
+     */
     public void setForecastPositionAnalysis(SIGMETPositionCollectionPropertyType value) {
         this.forecastPositionAnalysis = value;
     }
 
+    /**
+     * Gets the value of the extension property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the extension property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getExtension().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link ExtensionType }
+     * 
+     * 
+     */
     public List<ExtensionType> getExtension() {
         if (extension == null) {
             extension = new ArrayList<ExtensionType>();

@@ -32,30 +32,97 @@ public class CloudLayerType {
     protected JAXBElement<SigConvectiveCloudTypeType> cloudType;
     protected List<ExtensionType> extension;
 
+    /**
+     * Gets the value of the amount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CloudAmountReportedAtAerodromeType }
+     *     
+     */
     public CloudAmountReportedAtAerodromeType getAmount() {
         return amount;
     }
 
+    /**
+     * Sets the value of the amount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CloudAmountReportedAtAerodromeType }
+     *     
+     */
     public void setAmount(CloudAmountReportedAtAerodromeType value) {
         this.amount = value;
     }
 
+    /**
+     * Gets the value of the base property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DistanceWithNilReasonType }
+     *     
+     */
     public DistanceWithNilReasonType getBase() {
         return base;
     }
 
+    /**
+     * Sets the value of the base property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DistanceWithNilReasonType }
+     *     
+     */
     public void setBase(DistanceWithNilReasonType value) {
         this.base = value;
     }
 
+    /**
+     * Gets the value of the cloudType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link SigConvectiveCloudTypeType }{@code >}
+     *     
+     */
     public JAXBElement<SigConvectiveCloudTypeType> getCloudType() {
         return cloudType;
     }
 
+    /**
+     * Sets the value of the cloudType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link SigConvectiveCloudTypeType }{@code >}
+     *     
+     */
     public void setCloudType(JAXBElement<SigConvectiveCloudTypeType> value) {
         this.cloudType = value;
     }
 
+    /**
+     * Gets the value of the extension property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the extension property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getExtension().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link ExtensionType }
+     * 
+     * 
+     */
     public List<ExtensionType> getExtension() {
         if (extension == null) {
             extension = new ArrayList<ExtensionType>();

@@ -34,34 +34,98 @@ public class ElevatedEnvelopeType
     @XmlSchemaType(name = "anySimpleType")
     protected String lowerVerticalReference;
 
+    /**
+     * Gets the value of the upperElevation property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ValDistanceVerticalType }
+     *     
+     */
     public ValDistanceVerticalType getUpperElevation() {
         return upperElevation;
     }
 
+    /**
+     * Sets the value of the upperElevation property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ValDistanceVerticalType }
+     *     
+     */
     public void setUpperElevation(ValDistanceVerticalType value) {
         this.upperElevation = value;
     }
 
+    /**
+     * Gets the value of the upperVerticalReference property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
     public String getUpperVerticalReference() {
         return upperVerticalReference;
     }
 
+    /**
+     * Sets the value of the upperVerticalReference property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
     public void setUpperVerticalReference(String value) {
         this.upperVerticalReference = value;
     }
 
+    /**
+     * Gets the value of the lowerElevation property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ValDistanceVerticalType }
+     *     
+     */
     public ValDistanceVerticalType getLowerElevation() {
         return lowerElevation;
     }
 
+    /**
+     * Sets the value of the lowerElevation property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ValDistanceVerticalType }
+     *     
+     */
     public void setLowerElevation(ValDistanceVerticalType value) {
         this.lowerElevation = value;
     }
 
+    /**
+     * Gets the value of the lowerVerticalReference property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
     public String getLowerVerticalReference() {
         return lowerVerticalReference;
     }
 
+    /**
+     * Sets the value of the lowerVerticalReference property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
     public void setLowerVerticalReference(String value) {
         this.lowerVerticalReference = value;
     }

@@ -20,10 +20,26 @@ public class ExtensionType {
     @XmlAnyElement(lax = true)
     protected Object any;
 
+    /**
+     * Gets the value of the any property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Object }
+     *     
+     */
     public Object getAny() {
         return any;
     }
 
+    /**
+     * Sets the value of the any property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Object }
+     *     
+     */
     public void setAny(Object value) {
         this.any = value;
     }

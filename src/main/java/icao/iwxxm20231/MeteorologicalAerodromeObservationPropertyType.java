@@ -31,10 +31,26 @@ public class MeteorologicalAerodromeObservationPropertyType {
     @XmlAttribute(name = "owns")
     protected Boolean owns;
 
+    /**
+     * Gets the value of the meteorologicalAerodromeObservation property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MeteorologicalAerodromeObservationType }
+     *     
+     */
     public MeteorologicalAerodromeObservationType getMeteorologicalAerodromeObservation() {
         return meteorologicalAerodromeObservation;
     }
 
+    /**
+     * Sets the value of the meteorologicalAerodromeObservation property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MeteorologicalAerodromeObservationType }
+     *     
+     */
     public void setMeteorologicalAerodromeObservation(MeteorologicalAerodromeObservationType value) {
         this.meteorologicalAerodromeObservation = value;
     }
@@ -66,21 +82,18 @@ public class MeteorologicalAerodromeObservationPropertyType {
     /**
      * Gets the value of the nilReason property.
      * 
-     * <p>
-     * This accessor method returns a reference to the live list,
+     * <p>This accessor method returns a reference to the live list,
      * not a snapshot. Therefore any modification you make to the
      * returned list will be present inside the JAXB object.
      * This is why there is not a <CODE>set</CODE> method for the nilReason property.
      * 
-     * <p>
-     * For example, to add a new item, do as follows:
+     * <p>For example, to add a new item, do as follows:
      * <pre>
      *    getNilReason().add(newItem);
      * </pre>
      * 
      * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
+     * <p>Objects of the following type(s) are allowed in the list
      * {@link String }
      * 
      * 
@@ -92,8 +105,15 @@ public class MeteorologicalAerodromeObservationPropertyType {
         return this.nilReason;
     }
 
+    /**
+     * Gets the value of the owns property.
+     * Possible object is
+     * {@link Boolean }
+     * 
+     */
     public boolean isOwns() {
-        // An absent attribute reads as false.
+        // An absent attribute and an explicit false both give false here. Read the field to tell
+        // them apart.
         if (owns == null) {
             return false;
         } else {
@@ -101,6 +121,12 @@ public class MeteorologicalAerodromeObservationPropertyType {
         }
     }
 
+    /**
+     * Sets the value of the owns property.
+     * Allowed object is
+     * {@link Boolean }
+     * 
+     */
     public void setOwns(Boolean value) {
         this.owns = value;
     }

@@ -49,38 +49,121 @@ public abstract class MeteorologicalAerodromeObservationReportType
     @XmlAttribute(name = "automatedStation")
     protected Boolean automatedStation;
 
+    /**
+     * Gets the value of the issueTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TimeInstantPropertyType }
+     *     
+     */
     public TimeInstantPropertyType getIssueTime() {
         return issueTime;
     }
 
+    /**
+     * Sets the value of the issueTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TimeInstantPropertyType }
+     *     
+     */
     public void setIssueTime(TimeInstantPropertyType value) {
         this.issueTime = value;
     }
 
+    /**
+     * Gets the value of the aerodrome property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AirportHeliportPropertyType }
+     *     
+     */
     public AirportHeliportPropertyType getAerodrome() {
         return aerodrome;
     }
 
+    /**
+     * Sets the value of the aerodrome property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AirportHeliportPropertyType }
+     *     
+     */
     public void setAerodrome(AirportHeliportPropertyType value) {
         this.aerodrome = value;
     }
 
+    /**
+     * Gets the value of the observationTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TimeInstantPropertyType }
+     *     
+     */
     public TimeInstantPropertyType getObservationTime() {
         return observationTime;
     }
 
+    /**
+     * Sets the value of the observationTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TimeInstantPropertyType }
+     *     
+     */
     public void setObservationTime(TimeInstantPropertyType value) {
         this.observationTime = value;
     }
 
+    /**
+     * Gets the value of the observation property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link MeteorologicalAerodromeObservationPropertyType }{@code >}
+     *     
+     */
     public JAXBElement<MeteorologicalAerodromeObservationPropertyType> getObservation() {
         return observation;
     }
 
+    /**
+     * Sets the value of the observation property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link MeteorologicalAerodromeObservationPropertyType }{@code >}
+     *     
+     */
     public void setObservation(JAXBElement<MeteorologicalAerodromeObservationPropertyType> value) {
         this.observation = value;
     }
 
+    /**
+     * Gets the value of the trendForecast property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the trendForecast property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getTrendForecast().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link MeteorologicalAerodromeTrendForecastPropertyType }
+     * 
+     * 
+     */
     public List<MeteorologicalAerodromeTrendForecastPropertyType> getTrendForecast() {
         if (trendForecast == null) {
             trendForecast = new ArrayList<MeteorologicalAerodromeTrendForecastPropertyType>();
@@ -88,10 +171,26 @@ public abstract class MeteorologicalAerodromeObservationReportType
         return this.trendForecast;
     }
 
+    /**
+     * Gets the value of the automatedStation property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
     public Boolean isAutomatedStation() {
         return automatedStation;
     }
 
+    /**
+     * Sets the value of the automatedStation property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
     public void setAutomatedStation(Boolean value) {
         this.automatedStation = value;
     }

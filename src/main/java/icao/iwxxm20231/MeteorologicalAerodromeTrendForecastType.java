@@ -54,46 +54,145 @@ public class MeteorologicalAerodromeTrendForecastType
     @XmlAttribute(name = "cloudAndVisibilityOK")
     protected Boolean cloudAndVisibilityOK;
 
+    /**
+     * Gets the value of the phenomenonTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AbstractTimeObjectPropertyType }
+     *     
+     */
     public AbstractTimeObjectPropertyType getPhenomenonTime() {
         return phenomenonTime;
     }
 
+    /**
+     * Sets the value of the phenomenonTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AbstractTimeObjectPropertyType }
+     *     
+     */
     public void setPhenomenonTime(AbstractTimeObjectPropertyType value) {
         this.phenomenonTime = value;
     }
 
+    /**
+     * Gets the value of the timeIndicator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TrendForecastTimeIndicatorType }
+     *     
+     */
     public TrendForecastTimeIndicatorType getTimeIndicator() {
         return timeIndicator;
     }
 
+    /**
+     * Sets the value of the timeIndicator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TrendForecastTimeIndicatorType }
+     *     
+     */
     public void setTimeIndicator(TrendForecastTimeIndicatorType value) {
         this.timeIndicator = value;
     }
 
+    /**
+     * Gets the value of the prevailingVisibility property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LengthType }
+     *     
+     */
     public LengthType getPrevailingVisibility() {
         return prevailingVisibility;
     }
 
+    /**
+     * Sets the value of the prevailingVisibility property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LengthType }
+     *     
+     */
     public void setPrevailingVisibility(LengthType value) {
         this.prevailingVisibility = value;
     }
 
+    /**
+     * Gets the value of the prevailingVisibilityOperator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RelationalOperatorType }
+     *     
+     */
     public RelationalOperatorType getPrevailingVisibilityOperator() {
         return prevailingVisibilityOperator;
     }
 
+    /**
+     * Sets the value of the prevailingVisibilityOperator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RelationalOperatorType }
+     *     
+     */
     public void setPrevailingVisibilityOperator(RelationalOperatorType value) {
         this.prevailingVisibilityOperator = value;
     }
 
+    /**
+     * Gets the value of the surfaceWind property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AerodromeSurfaceWindTrendForecastPropertyType }
+     *     
+     */
     public AerodromeSurfaceWindTrendForecastPropertyType getSurfaceWind() {
         return surfaceWind;
     }
 
+    /**
+     * Sets the value of the surfaceWind property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AerodromeSurfaceWindTrendForecastPropertyType }
+     *     
+     */
     public void setSurfaceWind(AerodromeSurfaceWindTrendForecastPropertyType value) {
         this.surfaceWind = value;
     }
 
+    /**
+     * Gets the value of the weather property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the weather property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getWeather().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link AerodromeForecastWeatherType }
+     * 
+     * 
+     */
     public List<AerodromeForecastWeatherType> getWeather() {
         if (weather == null) {
             weather = new ArrayList<AerodromeForecastWeatherType>();
@@ -101,14 +200,49 @@ public class MeteorologicalAerodromeTrendForecastType
         return this.weather;
     }
 
+    /**
+     * Gets the value of the cloud property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link AerodromeCloudForecastPropertyType }{@code >}
+     *     
+     */
     public JAXBElement<AerodromeCloudForecastPropertyType> getCloud() {
         return cloud;
     }
 
+    /**
+     * Sets the value of the cloud property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link AerodromeCloudForecastPropertyType }{@code >}
+     *     
+     */
     public void setCloud(JAXBElement<AerodromeCloudForecastPropertyType> value) {
         this.cloud = value;
     }
 
+    /**
+     * Gets the value of the extension property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the extension property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getExtension().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link ExtensionType }
+     * 
+     * 
+     */
     public List<ExtensionType> getExtension() {
         if (extension == null) {
             extension = new ArrayList<ExtensionType>();
@@ -116,18 +250,50 @@ public class MeteorologicalAerodromeTrendForecastType
         return this.extension;
     }
 
+    /**
+     * Gets the value of the changeIndicator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ForecastChangeIndicatorType }
+     *     
+     */
     public ForecastChangeIndicatorType getChangeIndicator() {
         return changeIndicator;
     }
 
+    /**
+     * Sets the value of the changeIndicator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ForecastChangeIndicatorType }
+     *     
+     */
     public void setChangeIndicator(ForecastChangeIndicatorType value) {
         this.changeIndicator = value;
     }
 
+    /**
+     * Gets the value of the cloudAndVisibilityOK property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
     public Boolean isCloudAndVisibilityOK() {
         return cloudAndVisibilityOK;
     }
 
+    /**
+     * Sets the value of the cloudAndVisibilityOK property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
     public void setCloudAndVisibilityOK(Boolean value) {
         this.cloudAndVisibilityOK = value;
     }

@@ -38,50 +38,146 @@ public abstract class ReportType
     @XmlAttribute(name = "translationFailedTAC")
     protected String translationFailedTAC;
 
+    /**
+     * Gets the value of the translatedBulletinID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
     public String getTranslatedBulletinID() {
         return translatedBulletinID;
     }
 
+    /**
+     * Sets the value of the translatedBulletinID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
     public void setTranslatedBulletinID(String value) {
         this.translatedBulletinID = value;
     }
 
+    /**
+     * Gets the value of the translatedBulletinReceptionTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
     public XMLGregorianCalendar getTranslatedBulletinReceptionTime() {
         return translatedBulletinReceptionTime;
     }
 
+    /**
+     * Sets the value of the translatedBulletinReceptionTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
     public void setTranslatedBulletinReceptionTime(XMLGregorianCalendar value) {
         this.translatedBulletinReceptionTime = value;
     }
 
+    /**
+     * Gets the value of the translationCentreDesignator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
     public String getTranslationCentreDesignator() {
         return translationCentreDesignator;
     }
 
+    /**
+     * Sets the value of the translationCentreDesignator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
     public void setTranslationCentreDesignator(String value) {
         this.translationCentreDesignator = value;
     }
 
+    /**
+     * Gets the value of the translationCentreName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
     public String getTranslationCentreName() {
         return translationCentreName;
     }
 
+    /**
+     * Sets the value of the translationCentreName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
     public void setTranslationCentreName(String value) {
         this.translationCentreName = value;
     }
 
+    /**
+     * Gets the value of the translationTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
     public XMLGregorianCalendar getTranslationTime() {
         return translationTime;
     }
 
+    /**
+     * Sets the value of the translationTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
     public void setTranslationTime(XMLGregorianCalendar value) {
         this.translationTime = value;
     }
 
+    /**
+     * Gets the value of the translationFailedTAC property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
     public String getTranslationFailedTAC() {
         return translationFailedTAC;
     }
 
+    /**
+     * Sets the value of the translationFailedTAC property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
     public void setTranslationFailedTAC(String value) {
         this.translationFailedTAC = value;
     }

@@ -33,22 +33,73 @@ public class SIGMETPositionType
     @XmlAttribute(name = "approximateLocation")
     protected Boolean approximateLocation;
 
+    /**
+     * Gets the value of the tropicalCyclonePosition property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PointPropertyType }
+     *     
+     */
     public PointPropertyType getTropicalCyclonePosition() {
         return tropicalCyclonePosition;
     }
 
+    /**
+     * Sets the value of the tropicalCyclonePosition property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PointPropertyType }
+     *     
+     */
     public void setTropicalCyclonePosition(PointPropertyType value) {
         this.tropicalCyclonePosition = value;
     }
 
+    /**
+     * Gets the value of the geometry property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AirspaceVolumePropertyType }
+     *     
+     */
     public AirspaceVolumePropertyType getGeometry() {
         return geometry;
     }
 
+    /**
+     * Sets the value of the geometry property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AirspaceVolumePropertyType }
+     *     
+     */
     public void setGeometry(AirspaceVolumePropertyType value) {
         this.geometry = value;
     }
 
+    /**
+     * Gets the value of the extension property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the extension property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getExtension().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link ExtensionType }
+     * 
+     * 
+     */
     public List<ExtensionType> getExtension() {
         if (extension == null) {
             extension = new ArrayList<ExtensionType>();
@@ -56,10 +107,26 @@ public class SIGMETPositionType
         return this.extension;
     }
 
+    /**
+     * Gets the value of the approximateLocation property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
     public Boolean isApproximateLocation() {
         return approximateLocation;
     }
 
+    /**
+     * Sets the value of the approximateLocation property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
     public void setApproximateLocation(Boolean value) {
         this.approximateLocation = value;
     }

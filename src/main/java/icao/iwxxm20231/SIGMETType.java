@@ -59,78 +59,241 @@ public class SIGMETType
     @XmlAttribute(name = "isCancelReport")
     protected Boolean isCancelReport;
 
+    /**
+     * Gets the value of the issueTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TimeInstantPropertyType }
+     *     
+     */
     public TimeInstantPropertyType getIssueTime() {
         return issueTime;
     }
 
+    /**
+     * Sets the value of the issueTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TimeInstantPropertyType }
+     *     
+     */
     public void setIssueTime(TimeInstantPropertyType value) {
         this.issueTime = value;
     }
 
+    /**
+     * Gets the value of the issuingAirTrafficServicesUnit property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UnitPropertyType }
+     *     
+     */
     public UnitPropertyType getIssuingAirTrafficServicesUnit() {
         return issuingAirTrafficServicesUnit;
     }
 
+    /**
+     * Sets the value of the issuingAirTrafficServicesUnit property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UnitPropertyType }
+     *     
+     */
     public void setIssuingAirTrafficServicesUnit(UnitPropertyType value) {
         this.issuingAirTrafficServicesUnit = value;
     }
 
+    /**
+     * Gets the value of the originatingMeteorologicalWatchOffice property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UnitPropertyType }
+     *     
+     */
     public UnitPropertyType getOriginatingMeteorologicalWatchOffice() {
         return originatingMeteorologicalWatchOffice;
     }
 
+    /**
+     * Sets the value of the originatingMeteorologicalWatchOffice property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UnitPropertyType }
+     *     
+     */
     public void setOriginatingMeteorologicalWatchOffice(UnitPropertyType value) {
         this.originatingMeteorologicalWatchOffice = value;
     }
 
+    /**
+     * Gets the value of the issuingAirTrafficServicesRegion property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AirspacePropertyType }
+     *     
+     */
     public AirspacePropertyType getIssuingAirTrafficServicesRegion() {
         return issuingAirTrafficServicesRegion;
     }
 
+    /**
+     * Sets the value of the issuingAirTrafficServicesRegion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AirspacePropertyType }
+     *     
+     */
     public void setIssuingAirTrafficServicesRegion(AirspacePropertyType value) {
         this.issuingAirTrafficServicesRegion = value;
     }
 
+    /**
+     * Gets the value of the sequenceNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link StringWithNilReasonType }{@code >}
+     *     
+     */
     public JAXBElement<StringWithNilReasonType> getSequenceNumber() {
         return sequenceNumber;
     }
 
+    /**
+     * Sets the value of the sequenceNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link StringWithNilReasonType }{@code >}
+     *     
+     */
     public void setSequenceNumber(JAXBElement<StringWithNilReasonType> value) {
         this.sequenceNumber = value;
     }
 
+    /**
+     * Gets the value of the validPeriod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TimePeriodPropertyType }
+     *     
+     */
     public TimePeriodPropertyType getValidPeriod() {
         return validPeriod;
     }
 
+    /**
+     * Sets the value of the validPeriod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TimePeriodPropertyType }
+     *     
+     */
     public void setValidPeriod(TimePeriodPropertyType value) {
         this.validPeriod = value;
     }
 
+    /**
+     * Gets the value of the cancelledReportSequenceNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
     public String getCancelledReportSequenceNumber() {
         return cancelledReportSequenceNumber;
     }
 
+    /**
+     * Sets the value of the cancelledReportSequenceNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
     public void setCancelledReportSequenceNumber(String value) {
         this.cancelledReportSequenceNumber = value;
     }
 
+    /**
+     * Gets the value of the cancelledReportValidPeriod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TimePeriodPropertyType }
+     *     
+     */
     public TimePeriodPropertyType getCancelledReportValidPeriod() {
         return cancelledReportValidPeriod;
     }
 
+    /**
+     * Sets the value of the cancelledReportValidPeriod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TimePeriodPropertyType }
+     *     
+     */
     public void setCancelledReportValidPeriod(TimePeriodPropertyType value) {
         this.cancelledReportValidPeriod = value;
     }
 
+    /**
+     * Gets the value of the phenomenon property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AeronauticalSignificantWeatherPhenomenonType }
+     *     
+     */
     public AeronauticalSignificantWeatherPhenomenonType getPhenomenon() {
         return phenomenon;
     }
 
+    /**
+     * Sets the value of the phenomenon property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AeronauticalSignificantWeatherPhenomenonType }
+     *     
+     */
     public void setPhenomenon(AeronauticalSignificantWeatherPhenomenonType value) {
         this.phenomenon = value;
     }
 
+    /**
+     * Gets the value of the analysisCollection property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the analysisCollection property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getAnalysisCollection().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link SIGMETType.AnalysisCollection }
+     * 
+     * 
+     */
     public List<SIGMETType.AnalysisCollection> getAnalysisCollection() {
         if (analysisCollection == null) {
             analysisCollection = new ArrayList<SIGMETType.AnalysisCollection>();
@@ -138,6 +301,25 @@ public class SIGMETType
         return this.analysisCollection;
     }
 
+    /**
+     * Gets the value of the extension property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the extension property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getExtension().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link ExtensionType }
+     * 
+     * 
+     */
     public List<ExtensionType> getExtension() {
         if (extension == null) {
             extension = new ArrayList<ExtensionType>();
@@ -145,10 +327,26 @@ public class SIGMETType
         return this.extension;
     }
 
+    /**
+     * Gets the value of the isCancelReport property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
     public Boolean isIsCancelReport() {
         return isCancelReport;
     }
 
+    /**
+     * Sets the value of the isCancelReport property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
     public void setIsCancelReport(Boolean value) {
         this.isCancelReport = value;
     }
@@ -171,14 +369,49 @@ public class SIGMETType
         protected AnalysisAndForecastPositionAnalysisType analysisAndForecastPositionAnalysis;
         protected List<ExtensionType> extension;
 
+        /**
+         * Gets the value of the analysisAndForecastPositionAnalysis property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link AnalysisAndForecastPositionAnalysisType }
+         *     
+         */
         public AnalysisAndForecastPositionAnalysisType getAnalysisAndForecastPositionAnalysis() {
             return analysisAndForecastPositionAnalysis;
         }
 
+        /**
+         * Sets the value of the analysisAndForecastPositionAnalysis property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link AnalysisAndForecastPositionAnalysisType }
+         *     
+         */
         public void setAnalysisAndForecastPositionAnalysis(AnalysisAndForecastPositionAnalysisType value) {
             this.analysisAndForecastPositionAnalysis = value;
         }
 
+        /**
+         * Gets the value of the extension property.
+         * 
+         * <p>This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the extension property.
+         * 
+         * <p>For example, to add a new item, do as follows:
+         * <pre>
+         *    getExtension().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>Objects of the following type(s) are allowed in the list
+         * {@link ExtensionType }
+         * 
+         * 
+         */
         public List<ExtensionType> getExtension() {
             if (extension == null) {
                 extension = new ArrayList<ExtensionType>();

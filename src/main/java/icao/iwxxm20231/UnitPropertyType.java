@@ -22,8 +22,8 @@ import org.w3c.dom.Element;
 })
 public class UnitPropertyType {
 
-    // The aixm:Unit element has no classes here: it is kept as
-    // the DOM element read, and written back unchanged.
+    // The aixm:Unit element has no classes here: it is kept as the DOM element read, and
+    // written back unchanged.
     @XmlAnyElement
     protected Element unit;
     @XmlAttribute(name = "href", namespace = "http://www.w3.org/1999/xlink")
@@ -35,10 +35,26 @@ public class UnitPropertyType {
     @XmlAttribute(name = "owns")
     protected Boolean owns;
 
+    /**
+     * Gets the value of the unit property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Element }
+     *     
+     */
     public Element getUnit() {
         return unit;
     }
 
+    /**
+     * Sets the value of the unit property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Element }
+     *     
+     */
     public void setUnit(Element value) {
         this.unit = value;
     }
@@ -70,21 +86,18 @@ public class UnitPropertyType {
     /**
      * Gets the value of the nilReason property.
      * 
-     * <p>
-     * This accessor method returns a reference to the live list,
+     * <p>This accessor method returns a reference to the live list,
      * not a snapshot. Therefore any modification you make to the
      * returned list will be present inside the JAXB object.
      * This is why there is not a <CODE>set</CODE> method for the nilReason property.
      * 
-     * <p>
-     * For example, to add a new item, do as follows:
+     * <p>For example, to add a new item, do as follows:
      * <pre>
      *    getNilReason().add(newItem);
      * </pre>
      * 
      * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
+     * <p>Objects of the following type(s) are allowed in the list
      * {@link String }
      * 
      * 
@@ -96,8 +109,15 @@ public class UnitPropertyType {
         return this.nilReason;
     }
 
+    /**
+     * Gets the value of the owns property.
+     * Possible object is
+     * {@link Boolean }
+     * 
+     */
     public boolean isOwns() {
-        // A missing owns attribute reads as false.
+        // An absent attribute and an explicit false both give false here. Read the field to tell
+        // them apart.
         if (owns == null) {
             return false;
         } else {
@@ -105,6 +125,12 @@ public class UnitPropertyType {
         }
     }
 
+    /**
+     * Sets the value of the owns property.
+     * Allowed object is
+     * {@link Boolean }
+     * 
+     */
     public void setOwns(Boolean value) {
         this.owns = value;
     }

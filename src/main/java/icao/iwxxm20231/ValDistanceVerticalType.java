@@ -28,22 +28,73 @@ public class ValDistanceVerticalType {
     @XmlAttribute(name = "nilReason")
     protected List<String> nilReason;
 
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
     public String getValue() {
         return value;
     }
 
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
     public void setValue(String value) {
         this.value = value;
     }
 
+    /**
+     * Gets the value of the uom property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
     public String getUom() {
         return uom;
     }
 
+    /**
+     * Sets the value of the uom property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
     public void setUom(String value) {
         this.uom = value;
     }
 
+    /**
+     * Gets the value of the nilReason property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the nilReason property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getNilReason().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
     public List<String> getNilReason() {
         if (nilReason == null) {
             nilReason = new ArrayList<String>();

@@ -30,10 +30,26 @@ public class VolcanicAshCloudForecastPropertyType {
     @XmlAttribute(name = "owns")
     protected Boolean owns;
 
+    /**
+     * Gets the value of the volcanicAshCloudForecast property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VolcanicAshCloudForecastType }
+     *     
+     */
     public VolcanicAshCloudForecastType getVolcanicAshCloudForecast() {
         return volcanicAshCloudForecast;
     }
 
+    /**
+     * Sets the value of the volcanicAshCloudForecast property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VolcanicAshCloudForecastType }
+     *     
+     */
     public void setVolcanicAshCloudForecast(VolcanicAshCloudForecastType value) {
         this.volcanicAshCloudForecast = value;
     }
@@ -65,21 +81,18 @@ public class VolcanicAshCloudForecastPropertyType {
     /**
      * Gets the value of the nilReason property.
      * 
-     * <p>
-     * This accessor method returns a reference to the live list,
+     * <p>This accessor method returns a reference to the live list,
      * not a snapshot. Therefore any modification you make to the
      * returned list will be present inside the JAXB object.
      * This is why there is not a <CODE>set</CODE> method for the nilReason property.
      * 
-     * <p>
-     * For example, to add a new item, do as follows:
+     * <p>For example, to add a new item, do as follows:
      * <pre>
      *    getNilReason().add(newItem);
      * </pre>
      * 
      * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
+     * <p>Objects of the following type(s) are allowed in the list
      * {@link String }
      * 
      * 
@@ -91,8 +104,15 @@ public class VolcanicAshCloudForecastPropertyType {
         return this.nilReason;
     }
 
+    /**
+     * Gets the value of the owns property.
+     * Possible object is
+     * {@link Boolean }
+     * 
+     */
     public boolean isOwns() {
-        // An absent owns attribute reads as false.
+        // An absent attribute and an explicit false both give false here. Read the field to tell
+        // them apart.
         if (owns == null) {
             return false;
         } else {
@@ -100,6 +120,12 @@ public class VolcanicAshCloudForecastPropertyType {
         }
     }
 
+    /**
+     * Sets the value of the owns property.
+     * Allowed object is
+     * {@link Boolean }
+     * 
+     */
     public void setOwns(Boolean value) {
         this.owns = value;
     }

@@ -36,30 +36,97 @@ public class VolcanicAshCloudObservedOrEstimatedType
     protected SpeedType speedOfMotion;
     protected List<ExtensionType> extension;
 
+    /**
+     * Gets the value of the ashCloudExtent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AirspaceVolumePropertyType }
+     *     
+     */
     public AirspaceVolumePropertyType getAshCloudExtent() {
         return ashCloudExtent;
     }
 
+    /**
+     * Sets the value of the ashCloudExtent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AirspaceVolumePropertyType }
+     *     
+     */
     public void setAshCloudExtent(AirspaceVolumePropertyType value) {
         this.ashCloudExtent = value;
     }
 
+    /**
+     * Gets the value of the directionOfMotion property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AngleType }
+     *     
+     */
     public AngleType getDirectionOfMotion() {
         return directionOfMotion;
     }
 
+    /**
+     * Sets the value of the directionOfMotion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AngleType }
+     *     
+     */
     public void setDirectionOfMotion(AngleType value) {
         this.directionOfMotion = value;
     }
 
+    /**
+     * Gets the value of the speedOfMotion property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SpeedType }
+     *     
+     */
     public SpeedType getSpeedOfMotion() {
         return speedOfMotion;
     }
 
+    /**
+     * Sets the value of the speedOfMotion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SpeedType }
+     *     
+     */
     public void setSpeedOfMotion(SpeedType value) {
         this.speedOfMotion = value;
     }
 
+    /**
+     * Gets the value of the extension property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the extension property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getExtension().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link ExtensionType }
+     * 
+     * 
+     */
     public List<ExtensionType> getExtension() {
         if (extension == null) {
             extension = new ArrayList<ExtensionType>();

@@ -37,30 +37,97 @@ public class WindObservedOrEstimatedType
     @XmlAttribute(name = "variableWindDirection", required = true)
     protected boolean variableWindDirection;
 
+    /**
+     * Gets the value of the verticalLayer property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AirspaceLayerPropertyType }
+     *     
+     */
     public AirspaceLayerPropertyType getVerticalLayer() {
         return verticalLayer;
     }
 
+    /**
+     * Sets the value of the verticalLayer property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AirspaceLayerPropertyType }
+     *     
+     */
     public void setVerticalLayer(AirspaceLayerPropertyType value) {
         this.verticalLayer = value;
     }
 
+    /**
+     * Gets the value of the windDirection property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AngleType }
+     *     
+     */
     public AngleType getWindDirection() {
         return windDirection;
     }
 
+    /**
+     * Sets the value of the windDirection property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AngleType }
+     *     
+     */
     public void setWindDirection(AngleType value) {
         this.windDirection = value;
     }
 
+    /**
+     * Gets the value of the windSpeed property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SpeedType }
+     *     
+     */
     public SpeedType getWindSpeed() {
         return windSpeed;
     }
 
+    /**
+     * Sets the value of the windSpeed property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SpeedType }
+     *     
+     */
     public void setWindSpeed(SpeedType value) {
         this.windSpeed = value;
     }
 
+    /**
+     * Gets the value of the extension property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the extension property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getExtension().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link ExtensionType }
+     * 
+     * 
+     */
     public List<ExtensionType> getExtension() {
         if (extension == null) {
             extension = new ArrayList<ExtensionType>();
@@ -68,10 +135,18 @@ public class WindObservedOrEstimatedType
         return this.extension;
     }
 
+    /**
+     * Gets the value of the variableWindDirection property.
+     * 
+     */
     public boolean isVariableWindDirection() {
         return variableWindDirection;
     }
 
+    /**
+     * Sets the value of the variableWindDirection property.
+     * 
+     */
     public void setVariableWindDirection(boolean value) {
         this.variableWindDirection = value;
     }
