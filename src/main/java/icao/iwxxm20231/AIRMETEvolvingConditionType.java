@@ -20,6 +20,38 @@ import net.opengis.gml32.SpeedType;
 /**
  * Conditions that indicate the presence of a specific AIRMET phenomenon, along with expected
  * changes to it such as intensity, speed and direction.
+ * 
+ * <p>Java class for AIRMETEvolvingConditionType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AIRMETEvolvingConditionType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://www.opengis.net/gml/3.2}AbstractFeatureType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="geometry" type="{http://icao.int/iwxxm/2023-1}AirspaceVolumePropertyType"/&gt;
+ *         &lt;element name="directionOfMotion" type="{http://icao.int/iwxxm/2023-1}AngleWithNilReasonType" nillable="true" minOccurs="0"/&gt;
+ *         &lt;element name="speedOfMotion" type="{http://www.opengis.net/gml/3.2}SpeedType" minOccurs="0"/&gt;
+ *         &lt;element name="cloudBase" type="{http://www.opengis.net/gml/3.2}LengthType" minOccurs="0"/&gt;
+ *         &lt;element name="cloudBaseReference" type="{http://www.aixm.aero/schema/5.1.1}CodeVerticalReferenceBaseType" minOccurs="0"/&gt;
+ *         &lt;element name="cloudTop" type="{http://www.opengis.net/gml/3.2}LengthType" minOccurs="0"/&gt;
+ *         &lt;element name="cloudTopReference" type="{http://www.aixm.aero/schema/5.1.1}CodeVerticalReferenceBaseType" minOccurs="0"/&gt;
+ *         &lt;element name="cloudTopAbove" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/&gt;
+ *         &lt;element name="surfaceVisibility" type="{http://www.opengis.net/gml/3.2}LengthType" minOccurs="0"/&gt;
+ *         &lt;element name="surfaceVisibilityCause" type="{http://icao.int/iwxxm/2023-1}WeatherCausingVisibilityReductionType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *         &lt;element name="surfaceWindDirection" type="{http://www.opengis.net/gml/3.2}AngleType" minOccurs="0"/&gt;
+ *         &lt;element name="surfaceWindSpeed" type="{http://www.opengis.net/gml/3.2}SpeedType" minOccurs="0"/&gt;
+ *         &lt;element name="extension" type="{http://icao.int/iwxxm/2023-1}ExtensionType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="intensityChange" type="{http://icao.int/iwxxm/2023-1}AIRMETExpectedIntensityChangeType" /&gt;
+ *       &lt;attribute name="approximateLocation" type="{http://www.w3.org/2001/XMLSchema}boolean" /&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AIRMETEvolvingConditionType", propOrder = {

@@ -15,6 +15,26 @@ import net.opengis.gml32.AbstractTimeObjectType;
 
 /**
  * Property holding a gml:AbstractTimeObject, that is a gml:TimeInstant or a gml:TimePeriod.
+ * 
+ * <p>Java class for AbstractTimeObjectPropertyType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AbstractTimeObjectPropertyType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence minOccurs="0"&gt;
+ *         &lt;element ref="{http://www.opengis.net/gml/3.2}AbstractTimeObject"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute ref="{http://www.w3.org/1999/xlink}href"/&gt;
+ *       &lt;attribute name="nilReason" type="{http://www.opengis.net/gml/3.2}NilReasonType" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AbstractTimeObjectPropertyType", propOrder = {

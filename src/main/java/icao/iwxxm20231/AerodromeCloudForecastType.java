@@ -13,6 +13,26 @@ import net.opengis.gml32.AbstractGMLType;
 
 /**
  * Forecast cloud conditions: a vertical visibility or cloud layers.
+ * 
+ * <p>Java class for AerodromeCloudForecastType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AerodromeCloudForecastType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://www.opengis.net/gml/3.2}AbstractGMLType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="verticalVisibility" type="{http://icao.int/iwxxm/2023-1}LengthWithNilReasonType" nillable="true" minOccurs="0"/&gt;
+ *         &lt;element name="layer" type="{http://icao.int/iwxxm/2023-1}CloudLayerPropertyType" maxOccurs="4" minOccurs="0"/&gt;
+ *         &lt;element name="extension" type="{http://icao.int/iwxxm/2023-1}ExtensionType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AerodromeCloudForecastType", propOrder = {

@@ -14,6 +14,38 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * Observed cloud conditions reported together at an aerodrome: vertical visibility and cloud
  * layers.
+ * 
+ * <p>Java class for AerodromeCloudType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AerodromeCloudType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="verticalVisibility" type="{http://icao.int/iwxxm/2023-1}LengthWithNilReasonType" nillable="true" minOccurs="0"/&gt;
+ *         &lt;element name="layer" maxOccurs="4" nillable="true" minOccurs="0"&gt;
+ *           &lt;complexType&gt;
+ *             &lt;complexContent&gt;
+ *               &lt;extension base="{http://icao.int/iwxxm/2023-1}CloudLayerPropertyType"&gt;
+ *                 &lt;attribute name="nilReason"&gt;
+ *                   &lt;simpleType&gt;
+ *                     &lt;list itemType="{http://www.w3.org/2001/XMLSchema}anyURI" /&gt;
+ *                   &lt;/simpleType&gt;
+ *                 &lt;/attribute&gt;
+ *               &lt;/extension&gt;
+ *             &lt;/complexContent&gt;
+ *           &lt;/complexType&gt;
+ *         &lt;/element&gt;
+ *         &lt;element name="extension" type="{http://icao.int/iwxxm/2023-1}ExtensionType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AerodromeCloudType", propOrder = {
@@ -109,7 +141,25 @@ public class AerodromeCloudType {
 
 
     /**
-     * The anonymous type of a layer element: a cloud layer property with a nilReason attribute.
+     * <p>Java class for anonymous complex type.
+     * 
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     * 
+     * <pre>
+     * &lt;complexType&gt;
+     *   &lt;complexContent&gt;
+     *     &lt;extension base="{http://icao.int/iwxxm/2023-1}CloudLayerPropertyType"&gt;
+     *       &lt;attribute name="nilReason"&gt;
+     *         &lt;simpleType&gt;
+     *           &lt;list itemType="{http://www.w3.org/2001/XMLSchema}anyURI" /&gt;
+     *         &lt;/simpleType&gt;
+     *       &lt;/attribute&gt;
+     *     &lt;/extension&gt;
+     *   &lt;/complexContent&gt;
+     * &lt;/complexType&gt;
+     * </pre>
+     * 
+     * 
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")

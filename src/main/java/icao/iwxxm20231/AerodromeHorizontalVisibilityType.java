@@ -13,6 +13,28 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * Horizontal visibility conditions reported together at an aerodrome: the prevailing and the
  * minimum visibility.
+ * 
+ * <p>Java class for AerodromeHorizontalVisibilityType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AerodromeHorizontalVisibilityType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="prevailingVisibility" type="{http://icao.int/iwxxm/2023-1}DistanceWithNilReasonType" nillable="true"/&gt;
+ *         &lt;element name="prevailingVisibilityOperator" type="{http://icao.int/iwxxm/2023-1}RelationalOperatorType" nillable="true" minOccurs="0"/&gt;
+ *         &lt;element name="minimumVisibility" type="{http://icao.int/iwxxm/2023-1}DistanceWithNilReasonType" nillable="true" minOccurs="0"/&gt;
+ *         &lt;element name="minimumVisibilityDirection" type="{http://icao.int/iwxxm/2023-1}AngleWithNilReasonType" nillable="true" minOccurs="0"/&gt;
+ *         &lt;element name="extension" type="{http://icao.int/iwxxm/2023-1}ExtensionType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AerodromeHorizontalVisibilityType", propOrder = {

@@ -13,6 +13,32 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * Runway conditions reported together at an aerodrome: deposits, contamination and friction or
  * braking action.
+ * 
+ * <p>Java class for AerodromeRunwayStateType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AerodromeRunwayStateType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="runway" type="{http://icao.int/iwxxm/2023-1}RunwayDirectionPropertyType" nillable="true" minOccurs="0"/&gt;
+ *         &lt;element name="depositType" type="{http://icao.int/iwxxm/2023-1}RunwayDepositsType" nillable="true" minOccurs="0"/&gt;
+ *         &lt;element name="contamination" type="{http://icao.int/iwxxm/2023-1}RunwayContaminationType" nillable="true" minOccurs="0"/&gt;
+ *         &lt;element name="depthOfDeposit" type="{http://icao.int/iwxxm/2023-1}DistanceWithNilReasonType" nillable="true" minOccurs="0"/&gt;
+ *         &lt;element name="estimatedSurfaceFrictionOrBrakingAction" type="{http://icao.int/iwxxm/2023-1}RunwayFrictionCoefficientType" nillable="true" minOccurs="0"/&gt;
+ *         &lt;element name="extension" type="{http://icao.int/iwxxm/2023-1}ExtensionType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="allRunways" type="{http://www.w3.org/2001/XMLSchema}boolean" /&gt;
+ *       &lt;attribute name="cleared" type="{http://www.w3.org/2001/XMLSchema}boolean" /&gt;
+ *       &lt;attribute name="fromPreviousReport" type="{http://www.w3.org/2001/XMLSchema}boolean" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AerodromeRunwayStateType", propOrder = {

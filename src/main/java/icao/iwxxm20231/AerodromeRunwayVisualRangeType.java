@@ -13,6 +13,28 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * Runway visual range conditions for a single runway, reported together at an aerodrome.
+ * 
+ * <p>Java class for AerodromeRunwayVisualRangeType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AerodromeRunwayVisualRangeType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="runway" type="{http://icao.int/iwxxm/2023-1}RunwayDirectionPropertyType" nillable="true"/&gt;
+ *         &lt;element name="meanRVR" type="{http://icao.int/iwxxm/2023-1}DistanceWithNilReasonType" nillable="true"/&gt;
+ *         &lt;element name="meanRVROperator" type="{http://icao.int/iwxxm/2023-1}RelationalOperatorType" nillable="true" minOccurs="0"/&gt;
+ *         &lt;element name="extension" type="{http://icao.int/iwxxm/2023-1}ExtensionType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="pastTendency" type="{http://icao.int/iwxxm/2023-1}VisualRangeTendencyType" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AerodromeRunwayVisualRangeType", propOrder = {

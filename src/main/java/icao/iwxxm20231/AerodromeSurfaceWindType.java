@@ -14,6 +14,32 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * Surface wind conditions reported together at an aerodrome: wind direction and its variation,
  * wind speed and gusts.
+ * 
+ * <p>Java class for AerodromeSurfaceWindType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AerodromeSurfaceWindType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="meanWindDirection" type="{http://icao.int/iwxxm/2023-1}AngleWithNilReasonType" nillable="true" minOccurs="0"/&gt;
+ *         &lt;element name="meanWindSpeed" type="{http://icao.int/iwxxm/2023-1}VelocityWithNilReasonType" nillable="true"/&gt;
+ *         &lt;element name="meanWindSpeedOperator" type="{http://icao.int/iwxxm/2023-1}RelationalOperatorType" nillable="true" minOccurs="0"/&gt;
+ *         &lt;element name="windGustSpeed" type="{http://icao.int/iwxxm/2023-1}VelocityWithNilReasonType" nillable="true" minOccurs="0"/&gt;
+ *         &lt;element name="windGustSpeedOperator" type="{http://icao.int/iwxxm/2023-1}RelationalOperatorType" nillable="true" minOccurs="0"/&gt;
+ *         &lt;element name="extremeClockwiseWindDirection" type="{http://icao.int/iwxxm/2023-1}AngleWithNilReasonType" nillable="true" minOccurs="0"/&gt;
+ *         &lt;element name="extremeCounterClockwiseWindDirection" type="{http://icao.int/iwxxm/2023-1}AngleWithNilReasonType" nillable="true" minOccurs="0"/&gt;
+ *         &lt;element name="extension" type="{http://icao.int/iwxxm/2023-1}ExtensionType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="variableWindDirection" type="{http://www.w3.org/2001/XMLSchema}boolean" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AerodromeSurfaceWindType", propOrder = {

@@ -12,6 +12,26 @@ import net.opengis.gml32.AbstractFeatureType;
 /**
  * Conditions observed and/or forecast of the SIGMET phenomenon: an analysis and an optional
  * forecast position analysis.
+ * 
+ * <p>Java class for analysisAndForecastPositionAnalysisType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="analysisAndForecastPositionAnalysisType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://www.opengis.net/gml/3.2}AbstractFeatureType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="analysis" type="{http://icao.int/iwxxm/2023-1}SIGMETEvolvingConditionCollectionPropertyType" minOccurs="0"/&gt;
+ *         &lt;element name="forecastPositionAnalysis" type="{http://icao.int/iwxxm/2023-1}SIGMETPositionCollectionPropertyType" minOccurs="0"/&gt;
+ *         &lt;element name="extension" type="{http://icao.int/iwxxm/2023-1}ExtensionType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "analysisAndForecastPositionAnalysisType", propOrder = {

@@ -12,6 +12,27 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * A cloud layer: cloud amount, cloud base and cloud type.
+ * 
+ * <p>Java class for CloudLayerType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CloudLayerType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="amount" type="{http://icao.int/iwxxm/2023-1}CloudAmountReportedAtAerodromeType" nillable="true"/&gt;
+ *         &lt;element name="base" type="{http://icao.int/iwxxm/2023-1}DistanceWithNilReasonType" nillable="true"/&gt;
+ *         &lt;element name="cloudType" type="{http://icao.int/iwxxm/2023-1}SigConvectiveCloudTypeType" nillable="true" minOccurs="0"/&gt;
+ *         &lt;element name="extension" type="{http://icao.int/iwxxm/2023-1}ExtensionType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "CloudLayerType", propOrder = {

@@ -11,6 +11,27 @@ import net.opengis.gml32.EnvelopeType;
 /**
  * A 3 dimensional envelope: a horizontal area (the gml:Envelope corners) with an upper and a
  * lower elevation expressed in metrics commonly used in aviation.
+ * 
+ * <p>Java class for ElevatedEnvelopeType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ElevatedEnvelopeType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://www.opengis.net/gml/3.2}EnvelopeType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="upperElevation" type="{http://icao.int/iwxxm/2023-1}ValDistanceVerticalType" nillable="true"/&gt;
+ *         &lt;element name="upperVerticalReference" type="{http://www.aixm.aero/schema/5.1.1}CodeVerticalReferenceBaseType" minOccurs="0"/&gt;
+ *         &lt;element name="lowerElevation" type="{http://icao.int/iwxxm/2023-1}ValDistanceVerticalType" nillable="true"/&gt;
+ *         &lt;element name="lowerVerticalReference" type="{http://www.aixm.aero/schema/5.1.1}CodeVerticalReferenceBaseType" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ElevatedEnvelopeType", propOrder = {

@@ -17,6 +17,29 @@ import net.opengis.gml32.TimeInstantPropertyType;
 /**
  * A report of observed and trend forecast weather at an aerodrome: the shared superclass of
  * METAR and SPECI, which carry identical information.
+ * 
+ * <p>Java class for MeteorologicalAerodromeObservationReportType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="MeteorologicalAerodromeObservationReportType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://icao.int/iwxxm/2023-1}ReportType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="issueTime" type="{http://www.opengis.net/gml/3.2}TimeInstantPropertyType"/&gt;
+ *         &lt;element name="aerodrome" type="{http://icao.int/iwxxm/2023-1}AirportHeliportPropertyType"/&gt;
+ *         &lt;element name="observationTime" type="{http://www.opengis.net/gml/3.2}TimeInstantPropertyType"/&gt;
+ *         &lt;element name="observation" type="{http://icao.int/iwxxm/2023-1}MeteorologicalAerodromeObservationPropertyType" nillable="true" minOccurs="0"/&gt;
+ *         &lt;element name="trendForecast" type="{http://icao.int/iwxxm/2023-1}MeteorologicalAerodromeTrendForecastPropertyType" maxOccurs="unbounded" nillable="true" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="automatedStation" type="{http://www.w3.org/2001/XMLSchema}boolean" /&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MeteorologicalAerodromeObservationReportType", propOrder = {

@@ -18,6 +18,33 @@ import net.opengis.gml32.LengthType;
 /**
  * Meteorological conditions for trend forecasting at an aerodrome, as reported in a METAR or
  * SPECI (not identical to the forecast groups of a TAF).
+ * 
+ * <p>Java class for MeteorologicalAerodromeTrendForecastType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="MeteorologicalAerodromeTrendForecastType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://www.opengis.net/gml/3.2}AbstractGMLType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="phenomenonTime" type="{http://icao.int/iwxxm/2023-1}AbstractTimeObjectPropertyType"/&gt;
+ *         &lt;element name="timeIndicator" type="{http://icao.int/iwxxm/2023-1}TrendForecastTimeIndicatorType" minOccurs="0"/&gt;
+ *         &lt;element name="prevailingVisibility" type="{http://www.opengis.net/gml/3.2}LengthType" minOccurs="0"/&gt;
+ *         &lt;element name="prevailingVisibilityOperator" type="{http://icao.int/iwxxm/2023-1}RelationalOperatorType" minOccurs="0"/&gt;
+ *         &lt;element name="surfaceWind" type="{http://icao.int/iwxxm/2023-1}AerodromeSurfaceWindTrendForecastPropertyType" minOccurs="0"/&gt;
+ *         &lt;element name="weather" type="{http://icao.int/iwxxm/2023-1}AerodromeForecastWeatherType" maxOccurs="3" nillable="true" minOccurs="0"/&gt;
+ *         &lt;element name="cloud" type="{http://icao.int/iwxxm/2023-1}AerodromeCloudForecastPropertyType" nillable="true" minOccurs="0"/&gt;
+ *         &lt;element name="extension" type="{http://icao.int/iwxxm/2023-1}ExtensionType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="changeIndicator" use="required" type="{http://icao.int/iwxxm/2023-1}ForecastChangeIndicatorType" /&gt;
+ *       &lt;attribute name="cloudAndVisibilityOK" type="{http://www.w3.org/2001/XMLSchema}boolean" /&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MeteorologicalAerodromeTrendForecastType", propOrder = {

@@ -5,7 +5,20 @@ import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Permitted usage of a report: operational, or not for operational purposes.
+ * PermissibleUsage defines the restricted set of permitted usages of data
+ * 
+ * <p>Java class for PermissibleUsageType.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;simpleType name="PermissibleUsageType"&gt;
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string"&gt;
+ *     &lt;enumeration value="OPERATIONAL"/&gt;
+ *     &lt;enumeration value="NON-OPERATIONAL"/&gt;
+ *   &lt;/restriction&gt;
+ * &lt;/simpleType&gt;
+ * </pre>
+ * 
  */
 @XmlType(name = "PermissibleUsageType")
 @XmlEnum

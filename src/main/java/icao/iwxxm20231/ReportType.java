@@ -11,6 +11,27 @@ import javax.xml.datatype.XMLGregorianCalendar;
 /**
  * The fundamental type for all legacy reports in Annex 3, with the attributes describing a
  * translation from TAC.
+ * 
+ * <p>Java class for ReportType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ReportType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://icao.int/iwxxm/2023-1}BasicReportType"&gt;
+ *       &lt;attribute name="translatedBulletinID" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="translatedBulletinReceptionTime" type="{http://www.w3.org/2001/XMLSchema}dateTime" /&gt;
+ *       &lt;attribute name="translationCentreDesignator" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="translationCentreName" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="translationTime" type="{http://www.w3.org/2001/XMLSchema}dateTime" /&gt;
+ *       &lt;attribute name="translationFailedTAC" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ReportType")

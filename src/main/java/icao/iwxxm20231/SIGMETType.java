@@ -19,6 +19,46 @@ import net.opengis.gml32.TimePeriodPropertyType;
 /**
  * A SIGMET report: the occurrence and/or expected occurrence of en-route weather phenomena which
  * may affect the safety of aircraft operations, and their development in time and space.
+ * 
+ * <p>Java class for SIGMETType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SIGMETType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://icao.int/iwxxm/2023-1}ReportType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="issueTime" type="{http://www.opengis.net/gml/3.2}TimeInstantPropertyType"/&gt;
+ *         &lt;element name="issuingAirTrafficServicesUnit" type="{http://icao.int/iwxxm/2023-1}UnitPropertyType"/&gt;
+ *         &lt;element name="originatingMeteorologicalWatchOffice" type="{http://icao.int/iwxxm/2023-1}UnitPropertyType" minOccurs="0"/&gt;
+ *         &lt;element name="issuingAirTrafficServicesRegion" type="{http://icao.int/iwxxm/2023-1}AirspacePropertyType" minOccurs="0"/&gt;
+ *         &lt;element name="sequenceNumber" type="{http://icao.int/iwxxm/2023-1}StringWithNilReasonType" nillable="true" minOccurs="0"/&gt;
+ *         &lt;element name="validPeriod" type="{http://www.opengis.net/gml/3.2}TimePeriodPropertyType"/&gt;
+ *         &lt;element name="cancelledReportSequenceNumber" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="cancelledReportValidPeriod" type="{http://www.opengis.net/gml/3.2}TimePeriodPropertyType" minOccurs="0"/&gt;
+ *         &lt;element name="phenomenon" type="{http://icao.int/iwxxm/2023-1}AeronauticalSignificantWeatherPhenomenonType" minOccurs="0"/&gt;
+ *         &lt;element name="analysisCollection" maxOccurs="unbounded" minOccurs="0"&gt;
+ *           &lt;complexType&gt;
+ *             &lt;complexContent&gt;
+ *               &lt;extension base="{http://www.opengis.net/gml/3.2}AbstractMemberType"&gt;
+ *                 &lt;sequence&gt;
+ *                   &lt;element ref="{http://icao.int/iwxxm/2023-1}analysisAndForecastPositionAnalysis"/&gt;
+ *                   &lt;element name="extension" type="{http://icao.int/iwxxm/2023-1}ExtensionType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *                 &lt;/sequence&gt;
+ *               &lt;/extension&gt;
+ *             &lt;/complexContent&gt;
+ *           &lt;/complexType&gt;
+ *         &lt;/element&gt;
+ *         &lt;element name="extension" type="{http://icao.int/iwxxm/2023-1}ExtensionType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="isCancelReport" type="{http://www.w3.org/2001/XMLSchema}boolean" /&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SIGMETType", propOrder = {
@@ -353,8 +393,24 @@ public class SIGMETType
 
 
     /**
-     * Observed and/or forecast conditions of the SIGMET phenomenon (anonymous type of the
-     * analysisCollection element).
+     * <p>Java class for anonymous complex type.
+     * 
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     * 
+     * <pre>
+     * &lt;complexType&gt;
+     *   &lt;complexContent&gt;
+     *     &lt;extension base="{http://www.opengis.net/gml/3.2}AbstractMemberType"&gt;
+     *       &lt;sequence&gt;
+     *         &lt;element ref="{http://icao.int/iwxxm/2023-1}analysisAndForecastPositionAnalysis"/&gt;
+     *         &lt;element name="extension" type="{http://icao.int/iwxxm/2023-1}ExtensionType" maxOccurs="unbounded" minOccurs="0"/&gt;
+     *       &lt;/sequence&gt;
+     *     &lt;/extension&gt;
+     *   &lt;/complexContent&gt;
+     * &lt;/complexType&gt;
+     * </pre>
+     * 
+     * 
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {

@@ -12,6 +12,23 @@ import javax.xml.bind.annotation.XmlValue;
 /**
  * A vertical distance (a number or a special value such as GND or UNL) with its unit of measure
  * and an optional nil reason.
+ * 
+ * <p>Java class for ValDistanceVerticalType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ValDistanceVerticalType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;extension base="&lt;http://www.aixm.aero/schema/5.1.1&gt;ValDistanceVerticalBaseType"&gt;
+ *       &lt;attribute name="uom" type="{http://www.aixm.aero/schema/5.1.1}UomDistanceVerticalType" /&gt;
+ *       &lt;attribute name="nilReason" type="{http://www.opengis.net/gml/3.2}NilReasonType" /&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ValDistanceVerticalType", propOrder = {

@@ -15,6 +15,27 @@ import net.opengis.gml32.SpeedType;
 /**
  * An observed or estimated volcanic ash cloud: its horizontal and vertical extent and the
  * direction and speed of its motion.
+ * 
+ * <p>Java class for VolcanicAshCloudObservedOrEstimatedType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VolcanicAshCloudObservedOrEstimatedType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://www.opengis.net/gml/3.2}AbstractFeatureType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="ashCloudExtent" type="{http://icao.int/iwxxm/2023-1}AirspaceVolumePropertyType" nillable="true"/&gt;
+ *         &lt;element name="directionOfMotion" type="{http://www.opengis.net/gml/3.2}AngleType"/&gt;
+ *         &lt;element name="speedOfMotion" type="{http://www.opengis.net/gml/3.2}SpeedType"/&gt;
+ *         &lt;element name="extension" type="{http://icao.int/iwxxm/2023-1}ExtensionType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "VolcanicAshCloudObservedOrEstimatedType", propOrder = {

@@ -15,6 +15,28 @@ import net.opengis.gml32.SpeedType;
 
 /**
  * Wind within a vertical layer, given when volcanic ash is not identifiable from satellite data.
+ * 
+ * <p>Java class for WindObservedOrEstimatedType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="WindObservedOrEstimatedType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://www.opengis.net/gml/3.2}AbstractFeatureType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="verticalLayer" type="{http://icao.int/iwxxm/2023-1}AirspaceLayerPropertyType"/&gt;
+ *         &lt;element name="windDirection" type="{http://www.opengis.net/gml/3.2}AngleType" minOccurs="0"/&gt;
+ *         &lt;element name="windSpeed" type="{http://www.opengis.net/gml/3.2}SpeedType"/&gt;
+ *         &lt;element name="extension" type="{http://icao.int/iwxxm/2023-1}ExtensionType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="variableWindDirection" use="required" type="{http://www.w3.org/2001/XMLSchema}boolean" /&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "WindObservedOrEstimatedType", propOrder = {
