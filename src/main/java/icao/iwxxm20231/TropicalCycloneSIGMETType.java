@@ -20,8 +20,18 @@ import net.opengis.gml32.AbstractMemberType;
  *       &lt;complexContent>
  *         &lt;extension base="{http://icao.int/iwxxm/2023-1}SIGMETType">
  *           &lt;sequence>
- *             &lt;element ref="{http://eurocontrol.int/wmo/metce/2013}supplementaryAnalysis" maxOccurs="unbounded" minOccurs="0"/>
- *             &lt;element ref="{http://eurocontrol.int/wmo/metce/2013}tropicalCyclone"/>
+ *             &lt;element name="supplementaryAnalysisCollection" maxOccurs="unbounded" minOccurs="0">
+ *               &lt;complexType>
+ *                 &lt;complexContent>
+ *                   &lt;extension base="{http://www.opengis.net/gml/3.2}AbstractMemberType">
+ *                     &lt;sequence>
+ *                       &lt;element ref="{http://icao.int/iwxxm/2023-1}analysisAndForecastPositionAnalysis"/>
+ *                     &lt;/sequence>
+ *                   &lt;/extension>
+ *                 &lt;/complexContent>
+ *               &lt;/complexType>
+ *             &lt;/element>
+ *             &lt;element name="tropicalCyclone" type="{http://eurocontrol.int/wmo/metce/2013}TropicalCyclonePropertyType" minOccurs="0"/>
  *           &lt;/sequence>
  *         &lt;/extension>
  *       &lt;/complexContent>
@@ -43,7 +53,7 @@ public class TropicalCycloneSIGMETType
     // before tropicalCyclone, matching the schema sequence.
     protected List<SupplementaryAnalysisCollection> supplementaryAnalysisCollection;
     // The type comes from the wmo.metce2013 package and is named in full wherever it is used here.
-    // The schema expects exactly one such element.
+    // The schema allows at most one such element.
     protected wmo.metce2013.TropicalCyclonePropertyType tropicalCyclone;
 
     /**
@@ -109,7 +119,7 @@ public class TropicalCycloneSIGMETType
      *       &lt;complexContent>
      *         &lt;extension base="{http://www.opengis.net/gml/3.2}AbstractMemberType">
      *           &lt;sequence>
-     *             &lt;element ref="{http://eurocontrol.int/wmo/metce/2013}analysisAndForecastPositionAnalysis"/>
+     *             &lt;element ref="{http://icao.int/iwxxm/2023-1}analysisAndForecastPositionAnalysis"/>
      *           &lt;/sequence>
      *         &lt;/extension>
      *       &lt;/complexContent>
